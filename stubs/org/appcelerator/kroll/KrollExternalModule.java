@@ -1,0 +1,7 @@
+package org.appcelerator.kroll;
+
+/** Stand-in for the framework's type of a native module's bootstrap. */
+public interface KrollExternalModule
+{
+	void bootstrap();
+}
