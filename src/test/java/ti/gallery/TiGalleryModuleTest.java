@@ -86,9 +86,6 @@ public class TiGalleryModuleTest
 	{
 		KrollDict dict = new KrollDict();
 		dict.put(key, value);
-		ViewProxy proxy = new ViewProxy();
-		proxy.setActivity(Launch.launcher());
-		proxy.handleCreationDict(dict);
-		return proxy;
+		return Launch.proxy(Launch.launcher(), dict);
 	}
 }

@@ -37,10 +37,12 @@ public class Launch
 			MadGalleryActivity gallery = gallery(activity, System.getProperty("images").split(","), Integer.getInteger("index"));
 			Drawable shown = null;
 			for (int step = 0; step < 2; step++) {
+				if (step > 0) {
+					gallery.findViewById(R.id.gallery_next).performClick();
+				}
 				shown = shown(gallery, shown);
 				System.out.println("image " + (gallery.index + 1) + " of " + gallery.images.size() + ": "
 					+ gallery.images.get(gallery.index) + ", " + shown.getIntrinsicWidth() + "x" + shown.getIntrinsicHeight());
-				gallery.findViewById(R.id.gallery_next).performClick();
 			}
 		}
 	}
@@ -61,15 +63,21 @@ public class Launch
 	{
 		KrollDict dict = new KrollDict(), options = new KrollDict();
 		dict.put("images", images);
-		ViewProxy proxy = new ViewProxy();
-		proxy.setActivity(activity);
-		proxy.handleCreationDict(dict);
+		ViewProxy proxy = proxy(activity, dict);
 		((ViewGroup) activity.findViewById(android.R.id.content)).addView(proxy.createView(activity).getNativeView());
 		if (index != null) {
 			options.put("index", index);
 		}
 		proxy.showGallery(options);
 		return (MadGalleryActivity) start(shadowOf(activity).getNextStartedActivity());
+	}
+
+	public static ViewProxy proxy(Activity activity, KrollDict dict)
+	{
+		ViewProxy proxy = new ViewProxy();
+		proxy.setActivity(activity);
+		proxy.handleCreationDict(dict);
+		return proxy;
 	}
 
 	// Waits for the image loader to show another drawable than the one before.
