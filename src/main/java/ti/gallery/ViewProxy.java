@@ -60,7 +60,7 @@ public class ViewProxy extends TiViewProxy {
     	
     	// "index" is optional; if it is missing, startIndex is null and that null is put in the
     	// intent.
-    	Integer startIndex = (Integer) options.get("index");  
+    	Integer startIndex = options.get("index") == null ? null : ((Number) options.get("index")).intValue();  
     	// The images property must be set as an array; if it is absent, the loop throws, and
     	// non-string elements fail the cast.
     	Object [] images = (Object []) getProperties().get("images");    

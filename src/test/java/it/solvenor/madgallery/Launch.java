@@ -66,7 +66,7 @@ public class Launch
 		ViewProxy proxy = proxy(activity, dict);
 		((ViewGroup) activity.findViewById(android.R.id.content)).addView(proxy.createView(activity).getNativeView());
 		if (index != null) {
-			options.put("index", index);
+			options.put("index", (double) index); // JS numbers come as Double
 		}
 		proxy.showGallery(options);
 		return (MadGalleryActivity) start(shadowOf(activity).getNextStartedActivity());
