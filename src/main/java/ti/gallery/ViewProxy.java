@@ -7,7 +7,6 @@ import android.util.Log;
 import it.solvenor.madgallery.MadGalleryActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.appcelerator.kroll.KrollDict;
 import org.appcelerator.kroll.annotations.Kroll;
@@ -64,15 +63,14 @@ public class ViewProxy extends TiViewProxy {
     	// The images property must be set as an array; if it is absent, the loop throws, and
     	// non-string elements fail the cast.
     	Object [] images = (Object []) getProperties().get("images");    
-    	List<String> imgs = new ArrayList<String>(); 
+    	ArrayList<String> imgs = new ArrayList<String>(); 
     	
     	for (Object o : images) {
 			imgs.add((String) o);
 		}    		
     	
     	Intent i = new Intent(getActivity(), MadGalleryActivity.class);
-	     // The cast holds because imgs is created as an ArrayList above.
-	     i.putStringArrayListExtra("images_array", (ArrayList<String>) imgs);
+	     i.putStringArrayListExtra("images_array", imgs);
 	     i.putExtra("start_index", startIndex);
 	     getActivity().startActivity(i);
 	}
